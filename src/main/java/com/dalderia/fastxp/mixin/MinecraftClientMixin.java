@@ -18,7 +18,7 @@ public class MinecraftClientMixin {
   /**
    * Runs at the start of every tick, before the rest of tick.
    */
-  @Inject(method = "tick", at = @At("HEAD"))
+  @Inject(method = "method_1574", at = @At("HEAD"))
   private void removeXpBottleCooldown(CallbackInfo ci) {
     class_310 client = (class_310) (Object) this;
     // The null check must precede both hand lookups, which dereference field_1724.
